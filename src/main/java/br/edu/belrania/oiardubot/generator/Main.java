@@ -6,6 +6,7 @@ import com.google.inject.Inject;
 import com.google.inject.Injector;
 import com.google.inject.Provider;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,7 +46,7 @@ public class Main {
 	protected void runGenerator(String main_model_filename, String[] all_other_filenames) {
 		// load the resource
 		ResourceSet set = resourceSetProvider.get();
-		Resource main_resource = set.getResource(URI.createFileURI(main_model_filename), true);
+		Resource main_resource = set.getResource(URI.createFileURI(new File(main_model_filename).getAbsolutePath()), true);
 	
 		List<Resource> all_resources = new ArrayList<Resource>();
 		all_resources.add(main_resource);
@@ -53,7 +54,7 @@ public class Main {
 			// Matching is by exact string, so a differently spelled path to the same file is added
 			// as a separate entry.
 			if (!filename.equals(main_model_filename)) {
-				Resource r = set.getResource(URI.createFileURI(filename), true);
+				Resource r = set.getResource(URI.createFileURI(new File(filename).getAbsolutePath()), true);
 				all_resources.add(r);
 			}
 		}

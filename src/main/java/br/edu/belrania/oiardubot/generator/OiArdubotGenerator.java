@@ -51,6 +51,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.EcoreUtil2;
@@ -67,7 +68,7 @@ public class OiArdubotGenerator extends AbstractGenerator {
 	@Override
 	public void doGenerate(Resource resource, IFileSystemAccess2 fsa, IGeneratorContext context) {
 		Model model = (Model) resource.getContents().get(0);
-		fsa.generateFile(resource.getURI().trimFileExtension().lastSegment() + ".ino", new Sketch(model).write());
+		fsa.generateFile(URI.decode(resource.getURI().trimFileExtension().lastSegment()) + ".ino", new Sketch(model).write());
 	}
 
 	/**
@@ -291,7 +292,8 @@ public class OiArdubotGenerator extends AbstractGenerator {
 			return ((Nome) mensagem).getName();
 		if (mensagem instanceof Inteiro)
 			return String.valueOf(((Inteiro) mensagem).getName());
-		return "\"" + ((Texto) mensagem).getName().replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+		return "\"" + ((Texto) mensagem).getName().replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n")
+			.replace("\r", "\\r") + "\"";
 	}
 
 	private static String declaracao(VariavelNome nome) {

@@ -16,7 +16,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Runs the command-line Main on program files and reads the sketches it writes to src-gen/.
+ * Runs the command-line Main on program files, given by relative paths, and reads the sketches it
+ * writes to src-gen/.
  */
 public class OiArdubotGeneratorTest {
 
@@ -28,7 +29,7 @@ public class OiArdubotGeneratorTest {
 		Files.deleteIfExists(sketch);
 		Path file = dir.resolve(name + ".oab");
 		Files.writeString(file, program);
-		Main.main(new String[] { file.toString() });
+		Main.main(new String[] { Paths.get("").toAbsolutePath().relativize(file).toString() });
 		String text = Files.readString(sketch);
 		Files.delete(sketch);
 		return text;
@@ -37,7 +38,7 @@ public class OiArdubotGeneratorTest {
 	@Test
 	public void writesTheSketchOfAProgram() throws IOException {
 		String sketch = translate("pisca", "variaveis\nnumero led <- 13;\nCONSTANTE texto OLA <- \"oi\";\ninicio\n"
-			+ "ligar(DIGITAL, led);\nesperar(500);\ntela OLA;\nfim\n");
+			+ "ligar(DIGITAL, led);\nesperar(500);\ntela OLA;\nescrever \"um\\ndois\";\nfim\n");
 
 		assertEquals("#include <LiquidCrystal.h>\n"
 			+ "LiquidCrystal lcd(12, 11, 5, 4, 3, 2);\n"
@@ -55,6 +56,7 @@ public class OiArdubotGeneratorTest {
 			+ "\tdelay(500);\n"
 			+ "\tlcd.clear();\n"
 			+ "\tlcd.print(OLA);\n"
+			+ "\tSerial.println(\"um\\ndois\");\n"
 			+ "}\n", sketch);
 	}
 
@@ -75,6 +77,13 @@ public class OiArdubotGeneratorTest {
 
 		assertTrue(err.toString(StandardCharsets.UTF_8).startsWith("ERROR:missing ',' at '13'"), err.toString());
 		assertFalse(Files.exists(sketch));
+	}
+
+	@Test
+	public void namesTheSketchAfterAFileGivenByARelativePathWithASpace() throws IOException {
+		String sketch = translate("meu programa", "inicio\nesperar(1);\nfim\n");
+
+		assertTrue(sketch.endsWith("void loop() {\n\tdelay(1);\n}\n"), sketch);
 	}
 
 	@Test
