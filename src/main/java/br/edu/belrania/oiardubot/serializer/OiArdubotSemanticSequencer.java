@@ -91,143 +91,140 @@ public class OiArdubotSemanticSequencer extends AbstractDelegatingSemanticSequen
 		if (epackage == OiArdubotPackage.eINSTANCE)
 			// case labels are the classifier IDs of OiArdubotPackage
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Each case casts to the class whose classifier ID it matches, so the numbers must
-			// match the generated OiArdubotPackage; if the metamodel is regenerated with classes
-			// added or reordered, a stale ID would cast to the wrong type and throw
-			// ClassCastException.
-			case 33:
+			// Each case casts to the class whose classifier ID it matches.
+			case OiArdubotPackage.ANDAR:
 				sequence_Andar(context, (Andar) semanticObject); 
 				return; 
-			case 28:
+			case OiArdubotPackage.BIP:
 				sequence_Bip(context, (Bip) semanticObject); 
 				return; 
-			case 43:
+			case OiArdubotPackage.CASO:
 				sequence_Caso(context, (Caso) semanticObject); 
 				return; 
-			case 1:
+			case OiArdubotPackage.CODIGO:
 				sequence_Codigo(context, (Codigo) semanticObject); 
 				return; 
-			case 17:
+			case OiArdubotPackage.CONSTANTE_VARIAVEL:
 				sequence_ConstanteVariavel(context, (ConstanteVariavel) semanticObject); 
 				return; 
-			case 18:
+			case OiArdubotPackage.CONSTANTE:
 				sequence_Constante(context, (Constante) semanticObject); 
 				return; 
-			case 19:
+			case OiArdubotPackage.CONTROLE:
 				sequence_Controle(context, (Controle) semanticObject); 
 				return; 
-			case 30:
+			case OiArdubotPackage.DESLIGAR:
 				sequence_Desligar(context, (Desligar) semanticObject); 
 				return; 
-			case 37:
+			case OiArdubotPackage.ENQUANTO:
 				sequence_Enquanto(context, (Enquanto) semanticObject); 
 				return; 
-			case 42:
+			case OiArdubotPackage.ESCOLHA:
 				sequence_Escolha(context, (Escolha) semanticObject); 
 				return; 
-			case 26:
+			case OiArdubotPackage.ESCREVER:
 				sequence_Escrever(context, (Escrever) semanticObject); 
 				return; 
-			case 46:
+			case OiArdubotPackage.ESPERA:
 				sequence_Espera(context, (Espera) semanticObject); 
 				return; 
-			case 7:
+			case OiArdubotPackage.EXISTENTE_VARIAVEL_RECEBE:
 				sequence_ExistenteVariavelRecebe(context, (ExistenteVariavelRecebe) semanticObject); 
 				return; 
-			case 36:
+			case OiArdubotPackage.FIM_PARA:
 				sequence_FimPara(context, (FimPara) semanticObject); 
 				return; 
-			case 40:
+			case OiArdubotPackage.FIMSE:
 				sequence_Fimse(context, (Fimse) semanticObject); 
 				return; 
-			case 44:
+			case OiArdubotPackage.FUNCAO:
 				sequence_Funcao(context, (Funcao) semanticObject); 
 				return; 
-			case 25:
+			case OiArdubotPackage.FUNCAO_LER_ANALOGICA:
 				sequence_FuncaoLerAnalogica(context, (FuncaoLerAnalogica) semanticObject); 
 				return; 
-			case 23:
+			case OiArdubotPackage.FUNCAO_LER_DIGITAL:
 				sequence_FuncaoLerDigital(context, (FuncaoLerDigital) semanticObject); 
 				return; 
-			case 14:
+			case OiArdubotPackage.INTEIRO:
 				sequence_Inteiro(context, (Inteiro) semanticObject); 
 				return; 
-			case 24:
+			case OiArdubotPackage.LER_ANALOGICA:
 				sequence_LerAnalogica(context, (LerAnalogica) semanticObject); 
 				return; 
-			case 22:
+			case OiArdubotPackage.LER_DIGITAL:
 				sequence_LerDigital(context, (LerDigital) semanticObject); 
 				return; 
-			case 21:
+			case OiArdubotPackage.LER:
 				sequence_Ler(context, (Ler) semanticObject); 
 				return; 
-			case 29:
+			case OiArdubotPackage.LIGAR:
 				sequence_Ligar(context, (Ligar) semanticObject); 
 				return; 
-			case 20:
+			case OiArdubotPackage.LOGICO:
 				sequence_Logico(context, (Logico) semanticObject); 
 				return; 
-			case 0:
+			case OiArdubotPackage.MODEL:
 				sequence_Model(context, (Model) semanticObject); 
 				return; 
-			case 32:
+			case OiArdubotPackage.MOTOR_DC:
 				sequence_MotorDC(context, (MotorDC) semanticObject); 
 				return; 
-			case 11:
+			case OiArdubotPackage.NOME:
 				sequence_Nome(context, (Nome) semanticObject); 
 				return; 
-			case 35:
+			case OiArdubotPackage.PARA:
 				sequence_Para(context, (Para) semanticObject); 
 				return; 
-			case 45:
+			case OiArdubotPackage.PARAMETRO:
 				sequence_Parametro(context, (Parametro) semanticObject); 
 				return; 
-			case 34:
+			case OiArdubotPackage.PARAR:
 				sequence_Parar(context, (Parar) semanticObject); 
 				return; 
-			case 4:
+			case OiArdubotPackage.PORTA_ANALOGICA:
 				sequence_PortaAnalogica(context, (PortaAnalogica) semanticObject); 
 				return; 
-			case 5:
+			case OiArdubotPackage.PORTA_DIGITAL:
 				sequence_PortaDigital(context, (PortaDigital) semanticObject); 
 				return; 
-			case 3:
+			case OiArdubotPackage.PORTA:
 				sequence_Porta(context, (Porta) semanticObject); 
 				return; 
-			case 6:
+			case OiArdubotPackage.RECEBER_VALOR:
 				sequence_ReceberValor(context, (ReceberValor) semanticObject); 
 				return; 
-			case 38:
+			case OiArdubotPackage.REPITA:
 				sequence_Repita(context, (Repita) semanticObject); 
 				return; 
-			case 39:
+			case OiArdubotPackage.SE:
 				sequence_Se(context, (Se) semanticObject); 
 				return; 
-			case 41:
+			case OiArdubotPackage.SENAO:
 				sequence_Senao(context, (Senao) semanticObject); 
 				return; 
-			case 31:
+			case OiArdubotPackage.SERVO:
 				sequence_Servo(context, (Servo) semanticObject); 
 				return; 
-			case 47:
+			case OiArdubotPackage.SOMA:
 				sequence_Soma(context, (Soma) semanticObject); 
 				return; 
-			case 27:
+			case OiArdubotPackage.TELA:
 				sequence_Tela(context, (Tela) semanticObject); 
 				return; 
-			case 13:
+			case OiArdubotPackage.TEXTO:
 				sequence_Texto(context, (Texto) semanticObject); 
 				return; 
-			case 15:
+			case OiArdubotPackage.VARIAVEL:
 				sequence_Variavel(context, (Variavel) semanticObject); 
 				return; 
-			case 16:
+			case OiArdubotPackage.VARIAVEL_EXISTENTE:
 				sequence_VariavelExistente(context, (VariavelExistente) semanticObject); 
 				return; 
-			case 9:
+			case OiArdubotPackage.VARIAVEL_NOME:
 				sequence_VariavelNome(context, (VariavelNome) semanticObject); 
 				return; 
-			case 10:
+			case OiArdubotPackage.VARIAVEL_OU_PORTA:
 				sequence_VariavelOuPorta(context, (VariavelOuPorta) semanticObject); 
 				return; 
 			}
